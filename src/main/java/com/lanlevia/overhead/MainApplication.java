@@ -1,0 +1,15 @@
+package com.lanlevia.overhead;
+
+import android.app.Application;
+
+import com.facebook.react.ReactInstanceManager;
+
+public class MainApplication extends Application {
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ReactNativeFlipper.initializeFlipper(this, new ReactInstanceManager());
+  }
+
+}
