@@ -9,7 +9,7 @@ public class ReactNativeFlipper {
   /**
    * Both arguments are ignored; calling this has no effect.
    */
-  public static void initializeFlipper(Context context, ReactInstanceManager mReactInstanceManager) {
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
     // nothing to do, just a placeholder
   }
 
